@@ -1,0 +1,8 @@
+package telvavan.defpackage;
+
+/**
+ * Marker interface with no methods; any class implementing it can be passed to
+ * Lifecycle.addObserver.
+ */
+public interface LifecycleObserver {
+}

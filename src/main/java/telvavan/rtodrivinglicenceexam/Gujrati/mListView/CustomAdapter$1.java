@@ -1,0 +1,26 @@
+package telvavan.rtodrivinglicenceexam.Gujrati.mListView;
+
+import android.view.View;
+import android.widget.Toast;
+
+import telvavan.common.CustomAdapter;
+
+/**
+ * Click listener that shows the bound text as a toast, using the context of the adapter it was
+ * built with.
+ */
+public class CustomAdapter$1 implements View.OnClickListener {
+    final CustomAdapter adapter;
+    final String text;
+
+    public CustomAdapter$1(CustomAdapter adapter, String str) {
+        this.adapter = adapter;
+        this.text = str;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The text is fixed when the listener is created, not read from the clicked view.
+        Toast.makeText(this.adapter.context, this.text, 0).show();
+    }
+}
