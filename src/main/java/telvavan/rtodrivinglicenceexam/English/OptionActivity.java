@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import telvavan.rtodrivinglicenceexam.R;
-import telvavan.rtodrivinglicenceexam.ocentoolapps.MainActivity;
+import telvavan.rtodrivinglicenceexam.MainActivity;
 
 /**
  * English menu hub; each tile except the appointment one opens a screen and finishes this one, and
@@ -197,8 +197,7 @@ public class OptionActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts ocentoolapps.MainActivity per the import, a different class from
-        // rtodrivinglicenceexam.MainActivity; finish drops this menu from the back stack.
+        // Starts the language chooser, MainActivity; finish drops this menu from the back stack.
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish();
     }

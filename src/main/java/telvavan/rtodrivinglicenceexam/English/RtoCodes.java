@@ -10,7 +10,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import telvavan.defpackage.RtoCodesAdapter;
+import telvavan.common.CustomAdapter;
 import telvavan.rtodrivinglicenceexam.R;
 import telvavan.rtodrivinglicenceexam.ocentoolapps.constant.Glob;
 
@@ -32,7 +32,7 @@ public class RtoCodes extends AppCompatActivity {
         loadFBInterstitialAd();
 
         ListView listView= (ListView)findViewById(R.id.listview1);
-        listView.setAdapter(new RtoCodesAdapter(this, R.layout.row_layout1, R.id.tvRtoNames,
+        listView.setAdapter(new CustomAdapter(this, R.layout.row_layout1, R.id.tvRtoNames,
                 getResources().getStringArray(R.array.rtocodes)));
     }
     @Override

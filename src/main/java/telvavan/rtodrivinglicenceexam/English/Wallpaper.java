@@ -35,6 +35,10 @@ public class Wallpaper extends AppCompatActivity {
     TextView titleView;
     SharedPreferences prefs;
     Animation animation;
+    /**
+     * The menu this entry opens; the Hindi and Gujarati entries extend this screen and set their own.
+     */
+    protected Class<?> menu = OptionActivity.class;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,7 +68,7 @@ public class Wallpaper extends AppCompatActivity {
         } else {
             // finish() is not called, so this activity stays in the back stack beneath
             // OptionActivity. Leaving OptionActivity with back returns here.
-            startActivity(new Intent(this, OptionActivity.class));
+            startActivity(new Intent(this, menu));
             // MainActivity.interstitialAdFB is read without a null check. This branch therefore
             // relies on MainActivity having set that static field earlier in the same process. The
             // ad is shown only when it reports itself as already loaded, so nothing waits for a
@@ -115,6 +119,7 @@ public class Wallpaper extends AppCompatActivity {
             // doInBackground has returned, the first-launch flag is never saved as false before
             // every add call below has completed.
             prefsEditor.apply();
+            startActivity(new Intent(Wallpaper.this, menu));
         }
 
         @Override

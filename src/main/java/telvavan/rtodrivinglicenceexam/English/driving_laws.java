@@ -10,7 +10,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import telvavan.defpackage.OffenceAdapter;
+import telvavan.common.CustomAdapter;
 import telvavan.rtodrivinglicenceexam.R;
 import telvavan.rtodrivinglicenceexam.ocentoolapps.constant.Glob;
 
@@ -30,7 +30,7 @@ public class driving_laws extends AppCompatActivity {
 
         loadFBInterstitialAd();
         ListView listView= (ListView)findViewById(R.id.listview);
-        listView.setAdapter(new OffenceAdapter(this, R.layout.row_layout, R.id.tvOffence,
+        listView.setAdapter(new CustomAdapter(this, R.layout.row_layout, R.id.tvOffence,
                 getResources().getStringArray(R.array.offences)));
     }
 

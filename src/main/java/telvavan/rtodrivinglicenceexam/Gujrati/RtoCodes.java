@@ -10,7 +10,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import telvavan.common.RtoCodeAdapter;
+import telvavan.common.CustomAdapter;
 import telvavan.rtodrivinglicenceexam.R;
 import telvavan.rtodrivinglicenceexam.ocentoolapps.constant.Glob;
 
@@ -35,7 +35,7 @@ public class RtoCodes extends AppCompatActivity {
 
         ListView lvRto = findViewById(R.id.listview1);
 
-        RtoCodeAdapter lineupAdapter = new RtoCodeAdapter(this, R.layout.row_layout1, R.id.tvRtoNames, getResources().getStringArray(R.array.rtocodes));
+        CustomAdapter lineupAdapter = new CustomAdapter(this, R.layout.row_layout1, R.id.tvRtoNames, getResources().getStringArray(R.array.rtocodes));
 
         lvRto.setAdapter(lineupAdapter);
 

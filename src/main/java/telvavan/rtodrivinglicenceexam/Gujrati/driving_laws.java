@@ -10,7 +10,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import telvavan.common.OffenceAdapter;
+import telvavan.common.CustomAdapter;
 import telvavan.rtodrivinglicenceexam.R;
 import telvavan.rtodrivinglicenceexam.ocentoolapps.constant.Glob;
 
@@ -36,7 +36,7 @@ public class driving_laws extends AppCompatActivity {
 
         ListView lvDriving = findViewById(R.id.listview);
 
-        OffenceAdapter lineupAdapter = new OffenceAdapter(this, R.layout.row_layout, R.id.tvOffence, getResources().getStringArray(R.array.offences_gujrati));
+        CustomAdapter lineupAdapter = new CustomAdapter(this, R.layout.row_layout, R.id.tvOffence, getResources().getStringArray(R.array.offences_gujrati));
 
         lvDriving.setAdapter(lineupAdapter);
 

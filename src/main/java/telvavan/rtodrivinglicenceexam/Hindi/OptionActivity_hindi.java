@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import telvavan.rtodrivinglicenceexam.R;
-import telvavan.rtodrivinglicenceexam.ocentoolapps.MainActivity;
+import telvavan.rtodrivinglicenceexam.MainActivity;
 
 /**
  * Hindi main menu. Each button opens one Hindi screen; every in-app screen finishes this menu, so

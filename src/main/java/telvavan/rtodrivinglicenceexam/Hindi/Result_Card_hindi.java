@@ -10,18 +10,18 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import telvavan.common.DatabaseHelper;
-import telvavan.common.Question;
-import telvavan.defpackage.ResultAdapter;
+import telvavan.defpackage.QuestionLoader;
+import telvavan.defpackage.Question;
+import telvavan.defpackage.ResultCardAdapter;
 import telvavan.rtodrivinglicenceexam.R;
 
 /**
  * Hindi result screen. It builds one row per answered question from the intent extras and hands
- * the rows to ResultAdapter.
+ * the rows to ResultCardAdapter.
  */
 public class Result_Card_hindi extends Activity {
 
-    ResultAdapter resultAdapter;
+    ResultCardAdapter resultAdapter;
     Button retryButton, homeButton;
 
     ArrayList<HashMap<String, Object>> answerRows = new ArrayList<>();
@@ -69,7 +69,7 @@ public class Result_Card_hindi extends Activity {
         ArrayList<Integer> NumberList = extras.getIntegerArrayList("numbers");
         answersList = findViewById(R.id.lvAnwers);
 
-        DatabaseHelper dbHelper = new DatabaseHelper(this);
+        QuestionLoader dbHelper = new QuestionLoader(this);
 
         // Load all questions from the database
         questions = dbHelper.getAllQuestions();
@@ -91,7 +91,7 @@ public class Result_Card_hindi extends Activity {
             countRows.add(countRow);
         }
         // Connect to the adapter for the Results list
-        resultAdapter = new ResultAdapter(this, R.layout.viewanscustom, answerRows, countRows, ImageList, NumberList);
+        resultAdapter = new ResultCardAdapter(this, R.layout.viewanscustom, answerRows, countRows, ImageList, NumberList);
         answersList.setAdapter(resultAdapter);
 
         homeButton = (Button) findViewById(R.id.btnHome);
