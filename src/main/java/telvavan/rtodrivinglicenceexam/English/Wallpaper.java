@@ -18,7 +18,7 @@ import telvavan.rtodrivinglicenceexam.R;
 
 /**
  * Entry activity of the English package. On the first launch it wipes and reseeds the question
- * database in the background; on later launches it goes straight on to OptionActivity.
+ * database in the background, then opens the menu; on later launches it goes straight on to it.
  */
 public class Wallpaper extends AppCompatActivity {
     /**
