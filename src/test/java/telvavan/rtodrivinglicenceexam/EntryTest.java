@@ -63,6 +63,11 @@ public class EntryTest {
         assertEquals("Stop the vehicle and wait till the pedestrians cross the road and then proceed",
                 questions.get(0).getAnswer());
         assertTrue(store.getAllAnswers().contains("Validity of learner licences\n6 months"));
+        assertTrue(store.getAllAnswers().contains("If a person in charge of an animal apprehending that the animal may become\n"
+                + "The driver shall stop the vehicle"));
+        for (int id = 1; id <= 18; id++) {
+            assertEquals(id, questions.get(id - 1).getId());
+        }
     }
 
     @Test

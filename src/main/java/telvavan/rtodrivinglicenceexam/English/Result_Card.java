@@ -41,10 +41,10 @@ public class Result_Card extends Activity {
 	// Question Key
 	public static String questionKey = "questions";
 
-	// Never assigned, so these keys stay null
-	public static String imageKey;
+	// Keys of the image and question number in each count map
+	public static String imageKey = "image";
 
-	public static String numbersKey;
+	public static String numbersKey = "numbers";
 
 	public static String photoKey = "Pphoto";
 
@@ -95,8 +95,9 @@ public class Result_Card extends Activity {
 		// Populating the HashMap for showing all questions, correct answer and
 		// your answer in ListView
 		for (int i = 0; i < listQ.size(); i++) {
-			// A fresh map per row keeps each row's values separate inside answerMaps.
+			// Fresh maps per row keep each row's values separate inside answerMaps and answerCountMaps.
 			currentAnswerMap = new HashMap<String, Object>();
+			currentCountMap = new HashMap<String, Integer>();
 			currentAnswerMap.put(questionKey,
 					listQ.get(i));
 			currentAnswerMap.put(correctAnswerKey, listC.get(i));

@@ -183,7 +183,7 @@ public class Wallpaper extends AppCompatActivity {
             questionStore.addAnswer(96, "Using unregistered vehicle in public place is", "Illegal");
             questionStore.addAnswer(98, "Minimum age for obtaining driving licence for transport vehicles", "20 years");
             questionStore.addAnswer(100, "Overtaking is prohibited in the following case", "Narrow bridge");
-            questionStore.addAnswer(102, "If a person in charge of an animal apprehending that the animal may become", "The driver shall see to the vehicle");
+            questionStore.addAnswer(102, "If a person in charge of an animal apprehending that the animal may become", "The driver shall stop the vehicle");
             questionStore.addAnswer(104, "Parking prohibited in the following case .", "Near traffic light");
             questionStore.addAnswer(106, "Over speeding ,", "Is an offence leading to suspension  or to cancellation of  driving licence");
             questionStore.addAnswer(108, "When school buses are stopped for picking up or setting down students", "Proceed slowly and cautiously since here is chance of students suddenly crossing the road");
@@ -213,12 +213,12 @@ public class Wallpaper extends AppCompatActivity {
             // earlier block.
             questionStore.addAnswer(155, "Road on which driving in reverse gear is prohibited", "One-way road");
             questionStore.addAnswer(156, "If drunken driving detected, the driver is liable to be punished with..", "Imprisonment which may extent to 6 months or Rs.2000 as fine or both");
-            questionStore.addAnswer(157, "You hold a learner licence for motor cycle.", "You will not carry any other person on the motor cycle except for the purpose of getting");
+            questionStore.addAnswer(157, "You hold a learner licence for motor cycle.", "You will not carry any other person on the motor cycle except for the purpose of getting instructions from an instructor who holds a valid driving licence to drive motor cycle");
             questionStore.addAnswer(158, "All motor vehicles must be covered by", "Third party Insurance");
             questionStore.addAnswer(159, "Minimum distance to be kept from the vehicle going in front", "Safe distance according to speed");
             questionStore.addAnswer(160, "The number of passengers permitted to be taken in private vehicle is recorded in the", "Registration Certificate");
             questionStore.addAnswer(161, "Overtaking is prohibited when .", "Vehicle is driven on a steep hill");
-            questionStore.addAnswer(162, "If the road is marked with broken white lines you ..", "Can change track required");
+            questionStore.addAnswer(162, "If the road is marked with broken white lines you ..", "Can change track if required");
             questionStore.addAnswer(163, "Blinking red traffic light means", "Stop the vehicle and proceed if safe");
             questionStore.addAnswer(164, "What is defensive driving ?", "Driving cautiously anticipating violation of traffic rules and road signs both by drivers and other road users");
             questionStore.addAnswer(165, "What is meant by stop line", "A line in white or yellow colour at the approach of road junction or pedestrian crossings");
@@ -233,7 +233,7 @@ public class Wallpaper extends AppCompatActivity {
             questionStore.addAnswer(174, "Maximum permitted weight that can be carried on a goods carriage", "Allowed as per permit");
             questionStore.addAnswer(175, "Maximum permissible speed of a light motor vehicle", "No limit");
             questionStore.addAnswer(176, "According to section 112 of the Motor Vehicles Act 1988", "Speed limit shall not be exceeded");
-            questionStore.addAnswer(177, "Section 113 of the Motor Vehicle Act 1988 stipulates that the driver should not drive a vehicle..", "Exceeding the permitted to carry");
+            questionStore.addAnswer(177, "Section 113 of the Motor Vehicle Act 1988 stipulates that the driver should not drive a vehicle..", "Exceeding the weight permitted to carry");
             questionStore.addAnswer(178, "Maximum speed allowed to vehicle passing a procession", "25 KM/hr");
             questionStore.addAnswer(179, "The height limit of load on goods vehicle from ground level", "3.8 meters");
             questionStore.addAnswer(180, "According to section 129 of Motor Vehicle Act 1988 a person driving a motor cycle shall", "Wear helmet");
@@ -372,7 +372,7 @@ public class Wallpaper extends AppCompatActivity {
             questionStore.addAnswer(339, "Two second rule indicates?", "Safe gap from the vehicle in front");
             questionStore.addAnswer(340, "You are driving in traffic at the speed limit for the road.A driver behind is trying to overtake You should", "Keep a steady course & allow the driver behind to overtake");
             questionStore.addAnswer(341, "You are approaching a zebra crossing . Pedestrians are waiting to cross. You should", "Slow down & prepare to stop");
-            questionStore.addAnswer(342, "To avoide spillag after refuelling, should make sure that", "Your filler cap is securely fantened");
+            questionStore.addAnswer(342, "To avoide spillag after refuelling, should make sure that", "Your filler cap is securely fastened");
             questionStore.addAnswer(343, "You stop for pedestrians waiting to cross at a zebra crossing. They do not start to cross what should you", "Be patient & wait");
             questionStore.addAnswer(344, "You are following long truck. You should stay well back from it to", "Give you a good view of the road ahead");
             questionStore.addAnswer(345, "You should never wave people across at pedestrian crossings because", "There may be another vehicle coming");
@@ -472,20 +472,18 @@ public class Wallpaper extends AppCompatActivity {
             // question text alone does not say what is shown.
             Question question2 = new Question(2, "The following sign represents", "Stop", "Stop", "No parking", "Hospital ahead", "photo");
             Question question3 = new Question(3, "You are approaching a narrow bridge, another vehicle is about to enter the bridge from opposite side you should", "Wait till the other vehicle crosses the bridge and then proceed", "Increase the speed and try to cross the bridge as fast as possible", "Put on the head light and pass the bridge", "Wait till the other vehicle crosses the bridge and then proceed", "nophoto");
-            // Questions built without a variable are not reachable by the addQuestion calls
-            // further down. Only objects held in a questionN variable can be passed on.
-            new Question(4, "The following sign represents.", "Compulsory turn left", "Keep left", "There is no road to the left", "Compulsory turn left", "photo");
-            new Question(5, "When a vehicle is involved in an accident causing injury to any person", "Take all reasonable steps to secure medical attention to the injured and report to the nearest police station", "Take the vehicle to the nearest police station and report the accident", "Stop the vehicle and report to the police station", "Take all reasonable steps to secure medical attention to the injured and report to the nearest police station", "nophoto");
-            new Question(6, "The following sign represents..", "Give way", "Give way", "Hospital ahead", "Traffic island ahead", "photo");
-            new Question(7, "On a road designated as one way", "Should not drive in reverse gear", "Parking is prohibited", "Overtaking is prohibited", "Should not drive in reverse gear", "nophoto");
-            new Question(8, "The following sign represents.", "One way", "No entry", "One way", "Speed limit ends", "photo");
-            new Question(9, "You can overtake a vehicle in front", "Through the right side of that vehicle", "Through the right side of that vehicle", "Through the left side", "Through the left side if the road is wide", "nophoto");
+            Question question4 = new Question(4, "The following sign represents.", "Compulsory turn left", "Keep left", "There is no road to the left", "Compulsory turn left", "photo");
+            Question question5 = new Question(5, "When a vehicle is involved in an accident causing injury to any person", "Take all reasonable steps to secure medical attention to the injured and report to the nearest police station", "Take the vehicle to the nearest police station and report the accident", "Stop the vehicle and report to the police station", "Take all reasonable steps to secure medical attention to the injured and report to the nearest police station", "nophoto");
+            Question question6 = new Question(6, "The following sign represents..", "Give way", "Give way", "Hospital ahead", "Traffic island ahead", "photo");
+            Question question7 = new Question(7, "On a road designated as one way", "Should not drive in reverse gear", "Parking is prohibited", "Overtaking is prohibited", "Should not drive in reverse gear", "nophoto");
+            Question question8 = new Question(8, "The following sign represents.", "One way", "No entry", "One way", "Speed limit ends", "photo");
+            Question question9 = new Question(9, "You can overtake a vehicle in front", "Through the right side of that vehicle", "Through the right side of that vehicle", "Through the left side", "Through the left side if the road is wide", "nophoto");
             Question question10 = new Question(10, "The following sign represents.", "U-turn prohibited", "Right turn prohibited", "Sharp curve to the right", "U-turn prohibited", "photo");
             Question question11 = new Question(11, "When a vehicle approaches an unguarded railway level crossing, before crossing it, the driver shall", "Stop the vehicle on the left side of the road, get down from the vehicle, go to the railway track, and ensure that no train", "Stop the vehicle on the left side of the road, get down from the vehicle, go to the railway track, and ensure that no train", "Sound horn and cross the track as fast as possible", "Wait till the train passes", "nophoto");
             Question question12 = new Question(12, "The following sign represents.", "Pedestrian crossing", "Pedestrian crossing", "Do not run", "Pedestrians prohibited", "photo");
-            new Question(13, "How can you distinguish a transport vehicle", "By looking at the number plate of the vehicle", "By looking at the tyre size", "By colour of the vehicle", "By looking at the number plate of the vehicle", "nophoto");
+            Question question13 = new Question(13, "How can you distinguish a transport vehicle", "By looking at the number plate of the vehicle", "By looking at the tyre size", "By colour of the vehicle", "By looking at the number plate of the vehicle", "nophoto");
             Question question14 = new Question(14, "The following sign represents.", "Parking on the right allowed", "Keep right side", "Parking on the right allowed", "Compulsory turn to right", "photo");
-            new Question(15, "Validity of learner licences", "6 months", "Till the driving licence is obtained", "6 months", "30 days", "nophoto");
+            Question question15 = new Question(15, "Validity of learner licences", "6 months", "Till the driving licence is obtained", "6 months", "30 days", "nophoto");
             Question question16 = new Question(16, "The following sign represents.", "Right turn prohibited", "U- Turn prohibited", "Right turn prohibited", "Overtaking through left prohibited", "photo");
             Question question17 = new Question(17, "In a road without footpath, the pedestrians", "Should walk on the right side of the road", "Should walk on the left side of the road", "Should walk on the right side of the road", "May walk on either side of the road", "nophoto");
             Question question18 = new Question(18, "The following sign represents.", "Horn prohibited", "Horn prohibited", "Compulsory sound horn", "May sound horn", "photo");
@@ -918,18 +916,18 @@ public class Wallpaper extends AppCompatActivity {
             questionStore.addQuestion(question1);
             questionStore.addQuestion(question14);
             questionStore.addQuestion(question3);
-            questionStore.addQuestion(question12);
-            questionStore.addQuestion(question11);
-            questionStore.addQuestion(question12);
-            questionStore.addQuestion(question11);
-            questionStore.addQuestion(question12);
-            questionStore.addQuestion(question11);
+            questionStore.addQuestion(question4);
+            questionStore.addQuestion(question5);
+            questionStore.addQuestion(question6);
+            questionStore.addQuestion(question7);
+            questionStore.addQuestion(question8);
+            questionStore.addQuestion(question9);
             questionStore.addQuestion(question12);
             questionStore.addQuestion(question11);
             questionStore.addQuestion(question10);
-            questionStore.addQuestion(question17);
+            questionStore.addQuestion(question13);
             questionStore.addQuestion(question2);
-            questionStore.addQuestion(question17);
+            questionStore.addQuestion(question15);
             questionStore.addQuestion(question16);
             questionStore.addQuestion(question17);
             questionStore.addQuestion(question18);

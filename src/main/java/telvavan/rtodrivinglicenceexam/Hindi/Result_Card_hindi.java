@@ -38,8 +38,8 @@ public class Result_Card_hindi extends Activity {
 
     public static String questionKey = "questions";
 
-    public static String imageKey;
-    public static String numbersKey;
+    public static String imageKey = "image";
+    public static String numbersKey = "numbers";
     public static String photoKey="Pphoto";
 
     ArrayList<Question> questions;
@@ -77,8 +77,9 @@ public class Result_Card_hindi extends Activity {
         // create multidimentional hashmap to list data
         for(int i = 0; i < questionNumberList.size();i++)
         {
-            // A fresh map per question, so each list entry holds its own values.
+            // Fresh maps per question, so each list entry holds its own values.
             answerRow = new HashMap<String, Object>();
+            countRow = new HashMap<String, Integer>();
             answerRow.put(questionKey, questionNumberList.get(i));
             answerRow.put(correctKey, correctAnswerList.get(i));
             answerRow.put(answerKey, answerUserList.get(i));

@@ -65,6 +65,10 @@ public class ExamTest {
         Intent toCard = next(result);
         Result_Card card = open(Result_Card.class, toCard);
         assertEquals(15, ((ListView) card.findViewById(R.id.lvAnwers)).getAdapter().getCount());
+        for (int i = 0; i < 15; i++) {
+            assertEquals(toCard.getIntegerArrayListExtra("image").get(i), card.answerCountMaps.get(i).get(Result_Card.imageKey));
+            assertEquals(toCard.getIntegerArrayListExtra("numbers").get(i), card.answerCountMaps.get(i).get(Result_Card.numbersKey));
+        }
         card.findViewById(R.id.btnRetry).performClick();
         assertEquals(Exam.class.getName(), nextScreen(card));
         card = open(Result_Card.class, toCard);
