@@ -81,7 +81,7 @@ public class OptionActivity extends AppCompatActivity {
         appointIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String str = "https://parivahan.gov.in/sarathiservice7/stateSelection.do";
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));// new intent to open url
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));// new intent to open url
                 OptionActivity.this.startActivity(intent);
             }
         });
@@ -109,8 +109,7 @@ public class OptionActivity extends AppCompatActivity {
                 OptionActivity.this.finish();
             }
         });
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getSharedPreferences("ShaPreferences", 0);
+        prefs = getSharedPreferences("ShaPreferences", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         // A missing key reads as true, so only the first onCreate writes false; after that the

@@ -81,10 +81,9 @@ public class Wallpaper extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // 4 is the value of KeyEvent.KEYCODE_BACK. The back key ends the whole process rather than
-        // finishing this activity, so any in-memory state, including a LoadQuestionsTask still
-        // running, is dropped.
-        if (keyCode == 4) {
+        // The back key ends the whole process rather than finishing this activity, so any
+        // in-memory state, including a LoadQuestionsTask still running, is dropped.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             android.os.Process.killProcess(android.os.Process.myPid());
         }
         // For the back key, the process is already being torn down, so this return is not expected

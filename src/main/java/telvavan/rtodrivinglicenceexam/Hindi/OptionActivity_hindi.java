@@ -156,50 +156,49 @@ public class OptionActivity_hindi extends AppCompatActivity {
 
         handler = new Handler();
         Runnable runnable1 = new Runnable() {
-            @SuppressLint("WrongConstant")
             @Override
             public void run() {
-                findViewById(R.id.btnQuestion).setVisibility(0);
+                findViewById(R.id.btnQuestion).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable2 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnPractice).setVisibility(0);
+                findViewById(R.id.btnPractice).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable3 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnExam).setVisibility(0);
+                findViewById(R.id.btnExam).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable4 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnLastMinute).setVisibility(0);
+                findViewById(R.id.btnLastMinute).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable5 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnProcedure).setVisibility(0);
+                findViewById(R.id.btnProcedure).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable6 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnAppoint).setVisibility(0);
+                findViewById(R.id.btnAppoint).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable7 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnRtoCodes).setVisibility(0);
+                findViewById(R.id.btnRtoCodes).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable8 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnDoc).setVisibility(0);
+                findViewById(R.id.btnDoc).setVisibility(View.VISIBLE);
             }
         };
         Runnable runnable9 = new Runnable() {
             public void run() {
-                findViewById(R.id.btnDriving).setVisibility(0);
+                findViewById(R.id.btnDriving).setVisibility(View.VISIBLE);
             }
         };
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ListView;
 
@@ -53,7 +54,8 @@ public class Result_Card_hindi extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_result__card_hindi);
         // Window flags are set after setContentView and before the list is filled.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The extras must be present. A launch without them throws a NullPointerException on the
         // first get.

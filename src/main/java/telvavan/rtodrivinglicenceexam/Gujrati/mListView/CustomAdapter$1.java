@@ -21,6 +21,6 @@ public class CustomAdapter$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The text is fixed when the listener is created, not read from the clicked view.
-        Toast.makeText(this.adapter.context, this.text, 0).show();
+        Toast.makeText(this.adapter.context, this.text, Toast.LENGTH_SHORT).show();
     }
 }
