@@ -55,10 +55,9 @@ public class Procedure extends AppCompatActivity {
         // Html.fromHtml turns the markup into styled text; its links only respond to taps once the
         // movement method below is set.
         this.linkView.setText(Html.fromHtml(getResources().getString(R.string.procedure)));
-        TextView textView = this.linkView;
-        if (textView != null) {
+        if (this.linkView != null) {
             // LinkMovementMethod makes the URL spans clickable and lets the text scroll.
-            textView.setMovementMethod(LinkMovementMethod.getInstance());
+            this.linkView.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 

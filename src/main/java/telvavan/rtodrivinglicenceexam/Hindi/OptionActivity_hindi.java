@@ -202,16 +202,15 @@ public class OptionActivity_hindi extends AppCompatActivity {
             }
         };
 
-        Handler handler2 = handler;
-        handler2.postDelayed(runnable1, 500L);
-        handler2.postDelayed(runnable2, 600L);
-        handler2.postDelayed(runnable3, 700L);
-        handler2.postDelayed(runnable4, 800L);
-        handler2.postDelayed(runnable5, 900L);
-        handler2.postDelayed(runnable6, 1000L);
-        handler2.postDelayed(runnable7, 1100L);
-        handler2.postDelayed(runnable8, 1200L);
-        handler2.postDelayed(runnable9, 1300L);
+        handler.postDelayed(runnable1, 500L);
+        handler.postDelayed(runnable2, 600L);
+        handler.postDelayed(runnable3, 700L);
+        handler.postDelayed(runnable4, 800L);
+        handler.postDelayed(runnable5, 900L);
+        handler.postDelayed(runnable6, 1000L);
+        handler.postDelayed(runnable7, 1100L);
+        handler.postDelayed(runnable8, 1200L);
+        handler.postDelayed(runnable9, 1300L);
 
     }
 }
