@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import telvavan.rtodrivinglicenceexam.Gujrati.mListView.CustomAdapter$1;
+import telvavan.rtodrivinglicenceexam.Gujrati.mListView.ToastClickListener;
 
 /**
  * List adapter over a string array: each row shows one entry in the given text view, and tapping
@@ -22,7 +22,7 @@ public class CustomAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = super.getView(position, convertView, parent);
-        view.setOnClickListener(new CustomAdapter$1(this, getItem(position)));
+        view.setOnClickListener(new ToastClickListener(this, getItem(position)));
         return view;
     }
 }

@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * Reveals the three icons 500 ms apart, at 1000, 1500 and 2000 ms.
      */
-    private void setIcon() {
+    private void revealIcons() {
         handler = new Handler();
         handler.postDelayed(new Runnable()
         {

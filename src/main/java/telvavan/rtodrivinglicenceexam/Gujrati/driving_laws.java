@@ -36,9 +36,9 @@ public class driving_laws extends AppCompatActivity {
 
         ListView lvDriving = findViewById(R.id.listview);
 
-        CustomAdapter lineupAdapter = new CustomAdapter(this, R.layout.row_layout, R.id.tvOffence, getResources().getStringArray(R.array.offences_gujrati));
+        CustomAdapter offencesAdapter = new CustomAdapter(this, R.layout.row_layout, R.id.tvOffence, getResources().getStringArray(R.array.offences_gujrati));
 
-        lvDriving.setAdapter(lineupAdapter);
+        lvDriving.setAdapter(offencesAdapter);
 
     }//onCreate
 

@@ -152,7 +152,7 @@ public class OptionActivity_hindi extends AppCompatActivity {
     }
 
     // Reveals the menu buttons one after another
-    private void scheduleButtonReveal() {
+    private void revealButtons() {
 
         handler = new Handler();
         Runnable runnable1 = new Runnable() {

@@ -33,9 +33,9 @@ public class RtoCodes_hindi extends AppCompatActivity {
 
         ListView lvRto = findViewById(R.id.listview1);
 
-        CustomAdapter lineupAdapter = new CustomAdapter(this, R.layout.row_layout1, R.id.tvRtoNames, getResources().getStringArray(R.array.rtocodes));
+        CustomAdapter rtoCodesAdapter = new CustomAdapter(this, R.layout.row_layout1, R.id.tvRtoNames, getResources().getStringArray(R.array.rtocodes));
 
-        lvRto.setAdapter(lineupAdapter);
+        lvRto.setAdapter(rtoCodesAdapter);
 
     }//onCreate
 

@@ -33,9 +33,9 @@ public class driving_laws_hindi extends AppCompatActivity {
 
         ListView lvDriving = findViewById(R.id.listview);
 
-        CustomAdapter lineupAdapter = new CustomAdapter(this, R.layout.row_layout, R.id.tvOffence, getResources().getStringArray(R.array.offences_hindi));
+        CustomAdapter offencesAdapter = new CustomAdapter(this, R.layout.row_layout, R.id.tvOffence, getResources().getStringArray(R.array.offences_hindi));
 
-        lvDriving.setAdapter(lineupAdapter);
+        lvDriving.setAdapter(offencesAdapter);
 
     }//onCreate
 

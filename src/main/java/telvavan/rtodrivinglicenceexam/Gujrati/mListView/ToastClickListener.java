@@ -9,11 +9,11 @@ import telvavan.common.CustomAdapter;
  * Click listener that shows the bound text as a toast, using the context of the adapter it was
  * built with.
  */
-public class CustomAdapter$1 implements View.OnClickListener {
+public class ToastClickListener implements View.OnClickListener {
     final CustomAdapter adapter;
     final String text;
 
-    public CustomAdapter$1(CustomAdapter adapter, String str) {
+    public ToastClickListener(CustomAdapter adapter, String str) {
         this.adapter = adapter;
         this.text = str;
     }
